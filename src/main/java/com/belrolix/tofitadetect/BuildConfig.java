@@ -1,0 +1,5 @@
+package com.belrolix.tofitadetect;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
