@@ -1,6 +1,6 @@
 package com.evroza.metalintensity;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +22,7 @@ public class one_pageTest {
 		shadowOf(page.getMainLooper()).idleFor(Duration.ofSeconds(10));
 		assertEquals(page.mProgressBar.getMax(), page.mProgressBar.getProgress());
 		assertEquals("There is a problem Please Try Again", ShadowToast.getTextOfLatestToast());
+		assertTrue(page.isFinishing());
 		Intent next = shadowOf(page).getNextStartedActivity();
 		assertEquals(tow_page.class, shadowOf(next).getIntentClass());
 		Robolectric.buildActivity(tow_page.class, next).setup();
