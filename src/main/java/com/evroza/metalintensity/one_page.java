@@ -66,4 +66,10 @@ public class one_page extends Activity {
 		mCountDownTimer.start();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mCountDownTimer.cancel();
+	}
+
 }

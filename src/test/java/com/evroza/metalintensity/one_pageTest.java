@@ -1,15 +1,11 @@
 package com.evroza.metalintensity;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-
-import java.time.Duration;
+import static org.robolectric.Robolectric.*;
+import static org.robolectric.Shadows.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -18,13 +14,13 @@ public class one_pageTest {
 
 	@Test
 	public void countdownFillsBarThenOpensTowPage() {
-		one_page page = Robolectric.setupActivity(one_page.class);
-		shadowOf(page.getMainLooper()).idleFor(Duration.ofSeconds(10));
+		buildActivity(one_page.class).setup().destroy();
+		one_page page = setupActivity(one_page.class);
+		shadowOf(page.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
 		assertEquals(page.mProgressBar.getMax(), page.mProgressBar.getProgress());
 		assertEquals("There is a problem Please Try Again", ShadowToast.getTextOfLatestToast());
 		assertTrue(page.isFinishing());
-		Intent next = shadowOf(page).getNextStartedActivity();
-		assertEquals(tow_page.class, shadowOf(next).getIntentClass());
-		Robolectric.buildActivity(tow_page.class, next).setup();
+		assertEquals(tow_page.class, shadowOf(shadowOf(page).getNextStartedActivity()).getIntentClass());
+		assertNull(shadowOf(page).getNextStartedActivity());
 	}
 }
