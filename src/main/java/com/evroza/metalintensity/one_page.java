@@ -32,7 +32,7 @@ public class one_page extends Activity {
         setContentView(R.layout.one_page);
 		
 		
-		mProgressBar = (ProgressBar) findViewById(R.id.progressbar);
+		mProgressBar = findViewById(R.id.progressbar);
 		
 		mProgressBar.setProgress(progress);
 		// With TIMER at 10000 the max is 10000/1000-1 = 9, so the bar fills in whole-second steps
