@@ -54,8 +54,7 @@ public class one_page extends Activity {
 			@Override
 			public void onFinish() {
 				
-				Intent intent = new Intent(one_page.this, tow_page.class);
-				one_page.this.startActivity(intent);
+				one_page.this.startActivity(new Intent(one_page.this, tow_page.class));
 				Toast.makeText(getBaseContext(), "There is a problem Please Try Again", Toast.LENGTH_SHORT).show();
 				one_page.this.finish();
 				// Progress can exceed the max here, and ProgressBar clamps it.
